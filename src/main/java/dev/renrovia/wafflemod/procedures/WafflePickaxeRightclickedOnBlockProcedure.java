@@ -14,10 +14,9 @@ public class WafflePickaxeRightclickedOnBlockProcedure {
         if (world.m_6106_().m_5470_().m_46207_(WafflesModGameRules.DOBEDROCKBREAKING)
                 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_) {
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            ItemStack stack = itemstack;
-            if (stack.m_41629_(1000, new Random(), null)) {
-                stack.m_41774_(1);
-                stack.m_41721_(0);
+            if (itemstack.m_41629_(1000, new Random(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
         }
     }
